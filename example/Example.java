@@ -10,5 +10,8 @@ public class Example {
 		System.out.println("after 90: " + north.longitude + ", " + north.latitude);
 		System.out.println("hovers: " + (start.nextPosition(-999) == start));
 		System.out.println("refused 45: " + (start.nextPosition(45) == start));
+		String menu = "[{\"item\": \"Flapjack\", \"pence\": 180}, {\"item\": \"Tea\", \"pence\": 95}]";
+		for (Item item : new com.google.gson.Gson().fromJson(menu, Item[].class))
+			System.out.println(item.getName() + ": " + item.getPrice() + "p");
 	}
 }
