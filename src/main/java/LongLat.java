@@ -21,12 +21,12 @@ public class LongLat {
 		return longitude < EAST_END && longitude > WEST_END && latitude < NORTH_END && latitude > SOUTH_END;
 	}
 	
-	public double distanceTo(LongLat lat) {
-		return Math.sqrt(Math.pow(longitude - lat.longitude, 2) + Math.pow(latitude - lat.latitude, 2));
+	public double distanceTo(LongLat other) {
+		return Math.sqrt(Math.pow(longitude - other.longitude, 2) + Math.pow(latitude - other.latitude, 2));
 	}
 	
-	public boolean closeTo(LongLat lat) {
-		return distanceTo(lat) < DISTANCE_TOLERANCE;
+	public boolean closeTo(LongLat other) {
+		return distanceTo(other) < DISTANCE_TOLERANCE;
 	}
 	
 	public LongLat nextPosition(int angle) {
